@@ -1,7 +1,6 @@
 package net.mcreator.thugsunited.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.thugsunited.ThugsUnitedModElements;
 import net.mcreator.thugsunited.itemgroup.ThugsUnitedItemGroup;
@@ -32,7 +31,7 @@ public class BattonItem extends ThugsUnitedModElements.ModElement {
 	public void initElements() {
 		// The tab is read only when this supplier runs, so it is null unless the item group's
 		// initElements ran first.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 106;
 			}
